@@ -1,0 +1,18 @@
+package com.valtebex.photo.DreamFlowerPhotoFrames.utils;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class Utils {
+	public static void saveFrameAndPhoto(View frameLayout, String fileName) {
+		frameLayout.setDrawingCacheEnabled(true);
+		try (OutputStream out = frameLayout.getContext().openFileOutput(fileName, 0)) {
+			frameLayout.getDrawingCache().compress(Bitmap.CompressFormat.PNG, 100, out);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}
