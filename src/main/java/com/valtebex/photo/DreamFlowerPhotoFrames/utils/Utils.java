@@ -1,5 +1,6 @@
 package com.valtebex.photo.DreamFlowerPhotoFrames.utils;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import java.io.OutputStream;
 public class Utils {
 	public static void saveFrameAndPhoto(View frameLayout, String fileName) {
 		frameLayout.setDrawingCacheEnabled(true);
-		try (OutputStream out = frameLayout.getContext().openFileOutput(fileName, 0)) {
+		try (OutputStream out = frameLayout.getContext().openFileOutput(fileName, Context.MODE_PRIVATE)) {
 			frameLayout.getDrawingCache().compress(Bitmap.CompressFormat.PNG, 100, out);
 		} catch (IOException e) {
 			e.printStackTrace();
