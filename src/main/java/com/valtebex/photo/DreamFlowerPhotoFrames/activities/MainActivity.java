@@ -1,6 +1,7 @@
 package com.valtebex.photo.DreamFlowerPhotoFrames.activities;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setTitle("Tap to save");
 		View frameLayout = findViewById(android.R.id.content);
-		frameLayout.setBackgroundColor(0xFFFF00FF);
+		frameLayout.setBackgroundColor(Color.MAGENTA);
 		frameLayout.setOnClickListener(this);
 	}
 
